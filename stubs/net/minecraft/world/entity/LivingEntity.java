@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}
